@@ -1,5 +1,7 @@
 package net.branonia.init;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.branonia.block.AcaciaLogStairsBlock;
 import net.branonia.block.AcaciaTopStairsBlock;
@@ -545,4 +547,10 @@ public class BranoNiaModBlocks {
 	 * on whoever edits the list.
 	 */
 	public static final DeferredHolder<Block, Block> YELLOW_WOOL_STAIRS = REGISTRY.register("yellow_wool_stairs", YellowWoolStairsBlock::new);
+
+	// Client-only block setup: the stairs of see-through blocks are drawn in the translucent layer
+	public static void clientLoad() {
+		ItemBlockRenderTypes.setRenderLayer(SLIME_STAIRS.get(), RenderType.translucent());
+		ItemBlockRenderTypes.setRenderLayer(HONEY_BLOCK_STAIRS.get(), RenderType.translucent());
+	}
 }

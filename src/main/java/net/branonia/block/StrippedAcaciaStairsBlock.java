@@ -1,0 +1,11 @@
+package net.branonia.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedAcaciaStairsBlock extends StairBlock {
+	public StrippedAcaciaStairsBlock() {
+		super(Blocks.STRIPPED_ACACIA_LOG.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_ACACIA_LOG));
+	}
+}

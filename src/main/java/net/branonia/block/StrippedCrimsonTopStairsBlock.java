@@ -1,0 +1,11 @@
+package net.branonia.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedCrimsonTopStairsBlock extends StairBlock {
+	public StrippedCrimsonTopStairsBlock() {
+		super(Blocks.STRIPPED_CRIMSON_STEM.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_CRIMSON_STEM));
+	}
+}

@@ -1,0 +1,11 @@
+package net.branonia.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedWarpedStemStairsBlock extends StairBlock {
+	public StrippedWarpedStemStairsBlock() {
+		super(Blocks.STRIPPED_WARPED_STEM.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_WARPED_STEM));
+	}
+}
