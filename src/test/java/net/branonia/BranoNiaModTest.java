@@ -15,11 +15,11 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -57,8 +57,8 @@ class BranoNiaModTest {
 	void tabListsEveryStairInOrderUnderItsTitleAndIcon() {
 		CreativeModeTab tab = BranoNiaModTabs.MORE_STAIRS_VARIANTS.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-		List<Item> items = BranoNiaModItems.REGISTRY.getEntries().stream().map(holder -> (Item) holder.get()).toList();
-		assertEquals(items, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		List<ResourceLocation> ids = BranoNiaModItems.REGISTRY.getEntries().stream().map(DeferredHolder::getId).toList();
+		assertEquals(ids, tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 		assertSame(BranoNiaModItems.CRYING_OBSIDIAN_STAIRS.get(), tab.getIconItem().getItem());
 		assertEquals("More Stairs Variants", tab.getDisplayName().getString());
 	}
