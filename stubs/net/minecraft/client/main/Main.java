@@ -21,7 +21,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -31,7 +30,7 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
-	public static final String MOD_ID = BranoNiaMod.class.getAnnotation(Mod.class).value();
+	private static final String MOD_ID = BranoNiaMod.class.getAnnotation(Mod.class).value();
 
 	public static void load() throws Exception {
 		// The event bus logs through log4j's API; its own simple logger is enough here.
@@ -71,7 +70,6 @@ public class Main {
 			System.out.println("  after a tick:   " + describe(player) + ", on the ground: "
 					+ level.getEntities().stream().map(e -> describe(((ItemEntity) e).getItem())).toList());
 			NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level.getBlockState(pos), player));
-			level.setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
 			System.out.println("  after breaking: " + describe(player));
 		}
 	}
