@@ -51,6 +51,8 @@ class BranoNiaModTest {
 			String key = "block.mysticrift_more_stairs_variants." + holder.getId().getPath();
 			assertTrue(!Component.translatable(key).getString().equals(key), key);
 		}
+		// The name is spelt right even where the id is not
+		assertEquals("Budding Amethyst Stairs", Component.translatable("block.mysticrift_more_stairs_variants.budding_emethy_stairs").getString());
 	}
 
 	@Test
